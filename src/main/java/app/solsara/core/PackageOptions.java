@@ -1,0 +1,5 @@
+package app.solsara.core;
+
+/** Options for the core package. */
+public class PackageOptions {
+}

@@ -24,6 +24,10 @@ public class PackageList {
     this(host, null);
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   /**
    * A null options value is passed straight to CorePackage.
    */

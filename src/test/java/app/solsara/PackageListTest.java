@@ -26,4 +26,11 @@ public class PackageListTest {
     packages.clear();
     assertEquals(20, list.getPackages().size());
   }
+
+  @Test
+  public void applicationWithoutHost() {
+    var packages = new PackageList(app).getPackages();
+    assertEquals(20, packages.size());
+    assertNull(((CorePackage) packages.get(0)).options);
+  }
 }
